@@ -1,0 +1,64 @@
+package net.mcreator.testoriosomord.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MUDYTrunkDecorator extends TrunkVineDecorator {
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("mudy_tree_trunk_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public static Codec<MUDYTrunkDecorator> CODEC = Codec.unit(MUDYTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context ctx) {
+		ctx.m_226068_().forEach(l -> {
+			BlockPos blockpos;
+			if (ctx.m_226067_().m_188503_(3) > 0 && ctx.m_226059_(blockpos = l.m_122024_())) {
+				ctx.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+			}
+			if (ctx.m_226067_().m_188503_(3) > 0 && ctx.m_226059_(blockpos = l.m_122029_())) {
+				ctx.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+			}
+			if (ctx.m_226067_().m_188503_(3) > 0 && ctx.m_226059_(blockpos = l.m_122012_())) {
+				ctx.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+			}
+			if (ctx.m_226067_().m_188503_(3) > 0 && ctx.m_226059_(blockpos = l.m_122019_())) {
+				ctx.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+			}
+		});
+	}
+
+	private static BlockState oriented(BlockState state, Direction direction) {
+		BlockState blockstate = switch (direction) {
+			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default -> state;
+		};
+		return blockstate;
+	}
+
+}
