@@ -43,14 +43,14 @@ public class MUDYFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context ctx) {
 		RandomSource rand = ctx.m_226067_();
 		if (!(rand.m_188501_() >= 0.2f)) {
-			List<BlockPos> leaves = ctx.m_226068_();
-			int trunkHeight = leaves.get(0).m_123342_();
+			List<BlockPos> logs = ctx.m_226068_();
+			int trunkBaseY = logs.get(0).m_123342_();
 			// only the lowest few trunk blocks can carry fruit
-			leaves.stream().filter(l -> l.m_123342_() - trunkHeight <= 2).forEach(leaf -> {
+			logs.stream().filter(l -> l.m_123342_() - trunkBaseY <= 2).forEach(log -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.m_188501_() <= 0.25f) {
 						Direction oppos = direction.m_122424_();
-						BlockPos fruitPos = leaf.m_7918_(oppos.m_122429_(), 0, oppos.m_122431_());
+						BlockPos fruitPos = log.m_7918_(oppos.m_122429_(), 0, oppos.m_122431_());
 						if (ctx.m_226059_(fruitPos)) {
 							ctx.m_226061_(fruitPos,
 									oriented(TestoriosoMordModBlocks.MORDTESTOR.get().m_49966_(), oppos));
