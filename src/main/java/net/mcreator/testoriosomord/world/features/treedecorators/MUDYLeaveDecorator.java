@@ -68,13 +68,12 @@ public class MUDYLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static BlockState oriented(BlockState state, Direction direction) {
-		BlockState blockstate = switch (direction) {
+		return switch (direction) {
 			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
 			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
 			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
 			default -> state;
 		};
-		return blockstate;
 	}
 
 }
